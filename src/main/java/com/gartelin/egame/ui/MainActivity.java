@@ -88,7 +88,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			mSelectButtons[i] = new Button(this);
 			mSelectButtons[i].setTextColor(Color.BLACK);
 			mSelectButtons[i].setOnClickListener(this);
-			mViewWordsContainer.addView(mSelectButtons[i]);
+			mViewWordsContainer.addView(mSelectButtons[i], new LinearLayout.LayoutParams(0,
+					LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		}
 
 		// 歌名的每个字，其余从别的歌名里随机取，再打乱
