@@ -138,8 +138,8 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Returns true for every key, so no default key handling runs. Back only leaves through
-		// the exit callback, which also kills the process.
+		// Back is consumed and only leaves through the exit callback, which also kills the
+		// process; other keys get the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			EgamePay.exit(this, new EgameExitListener() {
 				public void exit() {
@@ -150,9 +150,10 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
 				public void cancel() {
 				}
 			});
+			return true;
 		}
 
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

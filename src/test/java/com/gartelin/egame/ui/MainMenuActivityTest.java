@@ -78,6 +78,7 @@ public class MainMenuActivityTest {
 
 	@Test
 	public void backAsksToExit() {
+		assertFalse(menu.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		answerExit(DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(menu.isFinishing());
 		answerExit(DialogInterface.BUTTON_POSITIVE);
