@@ -40,11 +40,11 @@ public class MyPlayer {
 	 * 播放歌曲，先停掉正在播放的
 	 */
 	public static void playSong(Context context, String fileName) {
-		stopSong(context);
+		stopSong();
 		mMusicMediaPlayer = play(context, fileName);
 	}
 
-	public static void stopSong(Context context) {
+	public static void stopSong() {
 		if (mMusicMediaPlayer != null) {
 			mMusicMediaPlayer.stop();
 			mMusicMediaPlayer.release();

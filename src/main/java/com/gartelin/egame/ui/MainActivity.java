@@ -187,7 +187,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			return;
 		}
 		MyPlayer.playTone(this, MyPlayer.INDEX_TONE_COIN);
-		MyPlayer.stopSong(this);
+		MyPlayer.stopSong();
 		((TextView) findViewById(R.id.text_pass_level)).setText("第" + (mCurrentIndex + 1) + "关");
 		((TextView) findViewById(R.id.text_pass_song_name)).setText(mSongName);
 		((TextView) findViewById(R.id.text_pass_award_coin)).setText("+" + Const.PASS_AWARD_COINS);
@@ -255,7 +255,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		MyPlayer.stopSong(this);
+		MyPlayer.stopSong();
 	}
 
 	/**
