@@ -33,7 +33,7 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.mainmenu);
 		EgamePay.init(this);
 		init();
-		initjf_AD();
+		loadSaveData();
 
 		tools = new ShareTools(this);
 		initUmeng();
@@ -86,7 +86,7 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
 	/**
 	 * 读取存档数据
 	 */
-	private void initjf_AD() {
+	private void loadSaveData() {
 		int currentIndex = FileOperate.dataLoad(this)[0];
 	}
 

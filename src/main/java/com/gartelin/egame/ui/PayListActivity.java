@@ -36,7 +36,7 @@ public class PayListActivity extends Activity implements AdapterView.OnItemClick
 	 * Confirm-button handler. It pays for mCoin, which onItemClick sets just before the dialog
 	 * opens, so it is always the tapped pack. "sms" asks the pay SDK to try SMS billing first.
 	 */
-	private iDialogButtonListener mBtnConfirmDeletWordListener = new iDialogButtonListener() {
+	private iDialogButtonListener mBtnConfirmPayListener = new iDialogButtonListener() {
 
 		@Override
 		public void onClick() {
@@ -149,7 +149,7 @@ public class PayListActivity extends Activity implements AdapterView.OnItemClick
 
 	private void showConfirmDialog(Coin coin) {
 		Tools.showDialog(PayListActivity.this, "确定支付" + coin.getMoney() + "元么?",
-				mBtnConfirmDeletWordListener);
+				mBtnConfirmPayListener);
 
 	}
 
