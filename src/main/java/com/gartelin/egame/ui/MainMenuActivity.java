@@ -10,6 +10,7 @@ import cn.egame.terminal.paysdk.EgameExitListener;
 import cn.egame.terminal.paysdk.EgamePay;
 
 import com.gartelin.egame.R;
+import com.gartelin.egame.data.Const;
 import com.gartelin.egame.model.Coin;
 import com.gartelin.egame.tools.FileOperate;
 import com.gartelin.egame.tools.MyPlayer;
@@ -68,9 +69,10 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
 			tools.showShare();
 			break;
 		case R.id.store:
-			// Request code 1000 must match the case in onActivityResult. PayListActivity passes
+			// The request code must match the case in onActivityResult. PayListActivity passes
 			// the PaySuccess result back here under this code.
-			startActivityForResult(new Intent(this, PayListActivity.class), 1000);
+			startActivityForResult(new Intent(this, PayListActivity.class),
+					Const.ACTIVITY_RESULT_SUCCESS);
 			break;
 		case R.id.more:
 			EgamePay.moreGame(this);
@@ -96,7 +98,7 @@ public class MainMenuActivity extends Activity implements View.OnClickListener {
 		// its coin count is added to the saved balance.
 		if (resultCode != RESULT_CANCELED) {
 			switch (requestCode) {
-			case 1000:
+			case Const.ACTIVITY_RESULT_SUCCESS:
 				if (data != null && data.hasExtra("coin")) {
 					Coin coin = (Coin) data.getSerializableExtra("coin");
 					handleCoins(coin.getCoins());

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gartelin.egame.R;
+import com.gartelin.egame.data.Const;
 import com.gartelin.egame.model.Coin;
 import com.gartelin.egame.tools.FileOperate;
 
@@ -112,11 +113,11 @@ public class PayActivity extends Activity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// Result 1000 is passed up unchanged with its data and this screen closes, so the coin
-		// extra reaches whoever opened it.
+		// This request's result is passed up unchanged with its data and this screen closes, so the
+		// coin extra reaches whoever opened it.
 		if (resultCode != RESULT_CANCELED) {
 			switch (requestCode) {
-			case 1000:
+			case Const.ACTIVITY_RESULT_SUCCESS:
 				setResult(resultCode, data);
 				finish();
 				break;

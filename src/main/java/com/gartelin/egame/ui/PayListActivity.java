@@ -14,6 +14,7 @@ import cn.egame.terminal.paysdk.EgamePay;
 import cn.egame.terminal.paysdk.EgamePayListener;
 
 import com.gartelin.egame.R;
+import com.gartelin.egame.data.Const;
 import com.gartelin.egame.model.Coin;
 import com.gartelin.egame.model.iDialogButtonListener;
 import com.gartelin.egame.tools.Tools;
@@ -51,12 +52,12 @@ public class PayListActivity extends Activity implements AdapterView.OnItemClick
 					new EgamePayListener() {
 						// 支付成功回调
 						public void paySuccess(Map<String, String> params) {
-							// On success the same Coin goes to PaySuccess under request 1000. Its
+							// On success the same Coin goes to PaySuccess under ACTIVITY_RESULT_SUCCESS. Its
 							// result comes back to onActivityResult here.
 							Intent intent = new Intent(PayListActivity.this,
 									PaySuccess.class);
 							intent.putExtra("coin", mCoin);
-							startActivityForResult(intent, 1000);
+							startActivityForResult(intent, Const.ACTIVITY_RESULT_SUCCESS);
 						}
 
 						// 支付失败回调
@@ -159,7 +160,7 @@ public class PayListActivity extends Activity implements AdapterView.OnItemClick
 		// adds the coins. A cancelled result keeps the list open.
 		if (resultCode != RESULT_CANCELED) {
 			switch (requestCode) {
-			case 1000:
+			case Const.ACTIVITY_RESULT_SUCCESS:
 				setResult(resultCode, data);
 				finish();
 				break;

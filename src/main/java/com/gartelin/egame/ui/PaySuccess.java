@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gartelin.egame.R;
+import com.gartelin.egame.data.Const;
 import com.gartelin.egame.model.Coin;
 import com.gartelin.egame.tools.FileOperate;
 
@@ -31,7 +32,7 @@ public class PaySuccess extends Activity{
 			v1_title_text.setText("提示");
 					
 			SharedPreferencedUtils spUtils = new SharedPreferencedUtils(this);
-			spUtils.setBooleanValue("clearad", true);
+			spUtils.setBooleanValue(Const.CLEARAD_TAG, true);
 		}else{
 			v1_title_text.setText("支付成功");
 			int currentCoins= FileOperate.dataLoad(this)[1];

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.gartelin.egame.R;
+import com.gartelin.egame.data.Const;
 import com.gartelin.egame.model.Coin;
 import com.gartelin.egame.tools.FileOperate;
 
@@ -51,7 +52,7 @@ public class MainMenuActivityTest {
 		menu.findViewById(R.id.store).performClick();
 		ShadowActivity.IntentForResult store = shadowOf(menu).getNextStartedActivityForResult();
 		assertEquals(PayListActivity.class.getName(), store.intent.getComponent().getClassName());
-		assertEquals(1000, store.requestCode);
+		assertEquals(Const.ACTIVITY_RESULT_SUCCESS, store.requestCode);
 
 		Intent chooser = click(R.id.invitation);
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import cn.egame.terminal.paysdk.EgamePay;
 
 import com.gartelin.egame.R;
+import com.gartelin.egame.data.Const;
 import com.gartelin.egame.model.Coin;
 import com.gartelin.egame.tools.FileOperate;
 import com.gartelin.egame.ui.adapter.PayListAdapter;
@@ -92,7 +93,7 @@ public class StoreTest {
 		buy(1, "确定支付4元么?");
 		ShadowActivity.IntentForResult success = shadowOf(store).getNextStartedActivityForResult();
 		assertEquals(PaySuccess.class.getName(), success.intent.getComponent().getClassName());
-		assertEquals(1000, success.requestCode);
+		assertEquals(Const.ACTIVITY_RESULT_SUCCESS, success.requestCode);
 
 		PaySuccess paySuccess = Robolectric.buildActivity(PaySuccess.class, success.intent).setup().get();
 		String content = ((TextView) paySuccess.findViewById(R.id.content)).getText().toString();
